@@ -66,6 +66,8 @@ import app.reader.fragment.PurchasesFragment;
 import app.home.StoreFragment;
 import app.home.TvFragment;
 import app.reader.model.AppDetails;
+import app.data.model.ContentPage;
+import app.ui.context.wrapper.BaseContextWrapper;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -136,7 +138,7 @@ public class MainActivity extends AppCompatActivity implements
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(o.a.a.a.g_2.b(newBase));
+        super.attachBaseContext(BaseContextWrapper.wrap(newBase));
     }
 
     public void fetchAppConfig() {
@@ -192,6 +194,7 @@ public class MainActivity extends AppCompatActivity implements
                                 IS_BANNER_AD_UNIT_ID,
                                 IS_INTERSTITIAL_AD,
                                 IS_BANNER_AD);
+                        AppConfig.privacyPolicy = new ContentPage(app_privacy_policy);
                     }
 
                 } catch (JSONException e) {
@@ -222,8 +225,8 @@ public class MainActivity extends AppCompatActivity implements
     public void onBackPressed() {
 
         if (collapsePanelOnBackPress()) {
-        } else if (((DrawerLayout) findViewById(R.id.drawer_layout)).C(Gravity.START)) {
-            ((DrawerLayout) findViewById(R.id.drawer_layout)).d(Gravity.START);
+        } else if (((DrawerLayout) findViewById(R.id.drawer_layout)).isDrawerOpen(Gravity.START)) {
+            ((DrawerLayout) findViewById(R.id.drawer_layout)).closeDrawer(Gravity.START);
         } else if (backPressedOnce) {
             this.finishAffinity();
         } else if (AppUtils.backExitEnabled) {
@@ -270,7 +273,7 @@ public class MainActivity extends AppCompatActivity implements
         navView = findViewById(R.id.nav_view);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().z(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         View navHeader = navView.getHeaderView(0);
         navNameView = navHeader.findViewById(R.id.textView_name_nav1);
@@ -307,26 +310,26 @@ public class MainActivity extends AppCompatActivity implements
                     case R.id.menu_home:
                         HomeFragment _downloadFragment = new HomeFragment();
                         FragmentTransaction _fragmentManager1
-                                = getSupportFragmentManager().n();
-                        _fragmentManager1.t(R.id.framlayout_main, new HomeFragment(), "home");
+                                = getSupportFragmentManager().beginTransaction();
+                        _fragmentManager1.replace(R.id.framlayout_main, new HomeFragment(), "home");
 
 
-                        _fragmentManager1.i();
+                        _fragmentManager1.commit();
                         break;
                     case R.id.menu_audio_rus:
                         FragmentTransaction _fragmentManager2
-                                = getSupportFragmentManager().n();
-                        _fragmentManager2.t(R.id.framlayout_main, new AudioFragment(), AudioFragment.class.getSimpleName());
-                        _fragmentManager2.i();
+                                = getSupportFragmentManager().beginTransaction();
+                        _fragmentManager2.replace(R.id.framlayout_main, new AudioFragment(), AudioFragment.class.getSimpleName());
+                        _fragmentManager2.commit();
                         AppUtils.backExitEnabled = true;
                         setPanelStateDelayed(SlidingUpPanelLayout.PanelState.COLLAPSED,
                                 true);
                         break;
                     case R.id.menu_tv_rus:
                         FragmentTransaction _fragmentManager4
-                                = getSupportFragmentManager().n();
-                        _fragmentManager4.t(R.id.framlayout_main, new TvFragment(), "video");
-                        _fragmentManager4.i();
+                                = getSupportFragmentManager().beginTransaction();
+                        _fragmentManager4.replace(R.id.framlayout_main, new TvFragment(), "video");
+                        _fragmentManager4.commit();
                         AppUtils.backExitEnabled = true;
                         setPanelStateDelayed(SlidingUpPanelLayout.PanelState.HIDDEN,
                                 true);
@@ -334,9 +337,9 @@ public class MainActivity extends AppCompatActivity implements
                     case R.id.menu_purchases:
                         PurchasesFragment libraryFragment = new PurchasesFragment();
                         FragmentTransaction _fragmentManager5
-                                = getSupportFragmentManager().n();
-                        _fragmentManager5.t(R.id.framlayout_main, new PurchasesFragment(), "download");
-                        _fragmentManager5.i();
+                                = getSupportFragmentManager().beginTransaction();
+                        _fragmentManager5.replace(R.id.framlayout_main, new PurchasesFragment(), "download");
+                        _fragmentManager5.commit();
                         break;
                     case R.id.menu_testimony_rus:
                         startActivity(new Intent(MainActivity.this, NewTestimonyActivity.class));
@@ -417,7 +420,7 @@ public class MainActivity extends AppCompatActivity implements
                 }
 
                 // Closing drawer on item click
-                drawerLayout.h();
+                drawerLayout.closeDrawers();
 
                 return true;
             }
@@ -448,7 +451,7 @@ public class MainActivity extends AppCompatActivity implements
 
 
         Cursor _userCursor =
-                userDao.getUser(loginPrefs.getString("userEmail", " "));
+                userDao.getUserByEmail(loginPrefs.getString("userEmail", " "));
         if (_userCursor.getCount() == 0) {
             if (_userCursor.moveToFirst()) {
                 String local_img_url = _userCursor.getString(_userCursor.getColumnIndex("local_img_url"));
@@ -470,22 +473,22 @@ public class MainActivity extends AppCompatActivity implements
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
         };
 
-        drawerLayout.a(toggle);
-        toggle.i();
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
         toolbar.setNavigationIcon(R.drawable.icons_sidenav);
         navSubNameView.setText(name);
 
         HomeFragment _homeFragment;
         if (null != savedInstanceState) {
             _homeFragment
-                    = (HomeFragment) getSupportFragmentManager().k0("home");
+                    = (HomeFragment) getSupportFragmentManager().findFragmentByTag("home");
         } else {
             _homeFragment = new HomeFragment();
             // on home load
             FragmentTransaction _fragmentManager
-                    = getSupportFragmentManager().n();
-            _fragmentManager.t(R.id.framlayout_main, _homeFragment, "home");
-            _fragmentManager.i();
+                    = getSupportFragmentManager().beginTransaction();
+            _fragmentManager.replace(R.id.framlayout_main, _homeFragment, "home");
+            _fragmentManager.commit();
             AppUtils.backExitEnabled = true;
         }
 
@@ -551,39 +554,39 @@ public class MainActivity extends AppCompatActivity implements
                     case R.id.bt_nav_store:
                         StoreFragment storeFragment = new StoreFragment();
                         FragmentTransaction _fragmentStoreManager
-                                = getSupportFragmentManager().n();
-                        _fragmentStoreManager.t(R.id.framlayout_main, new StoreFragment(), "category");
-                        _fragmentStoreManager.i();
+                                = getSupportFragmentManager().beginTransaction();
+                        _fragmentStoreManager.replace(R.id.framlayout_main, new StoreFragment(), "category");
+                        _fragmentStoreManager.commit();
                         break;
                     case R.id.bt_nav_audio:
                         AudioFragment audioFragment = new AudioFragment();
                         FragmentTransaction _fragmentAudioManager
-                                = getSupportFragmentManager().n();
-                        _fragmentAudioManager.t(R.id.framlayout_main, new AudioFragment(), AudioFragment.class.getSimpleName());
-                        _fragmentAudioManager.i();
+                                = getSupportFragmentManager().beginTransaction();
+                        _fragmentAudioManager.replace(R.id.framlayout_main, new AudioFragment(), AudioFragment.class.getSimpleName());
+                        _fragmentAudioManager.commit();
                         break;
 
                     case R.id.bt_nav_home:
                         HomeFragment _bthomeFragment = new HomeFragment();
                         FragmentTransaction _fragmentHomeManager
-                                = getSupportFragmentManager().n();
-                        _fragmentHomeManager.t(R.id.framlayout_main, new HomeFragment(), "home");
-                        _fragmentHomeManager.i();
+                                = getSupportFragmentManager().beginTransaction();
+                        _fragmentHomeManager.replace(R.id.framlayout_main, new HomeFragment(), "home");
+                        _fragmentHomeManager.commit();
                         break;
                     case R.id.bt_nav_purchases:
                         PurchasesFragment _downloadFragment = new PurchasesFragment();
                         FragmentTransaction _fragmentManager
-                                = getSupportFragmentManager().n();
-                        _fragmentManager.t(R.id.framlayout_main, new PurchasesFragment(), "download");
-                        _fragmentManager.i();
+                                = getSupportFragmentManager().beginTransaction();
+                        _fragmentManager.replace(R.id.framlayout_main, new PurchasesFragment(), "download");
+                        _fragmentManager.commit();
                         break;
 
                     case R.id.bt_nav_downloads:
                         LibraryFragment libraryFragment = new LibraryFragment();
                         FragmentTransaction _fragmentManagerLib
-                                = getSupportFragmentManager().n();
-                        _fragmentManagerLib.t(R.id.framlayout_main, new LibraryFragment(), "library");
-                        _fragmentManagerLib.i();
+                                = getSupportFragmentManager().beginTransaction();
+                        _fragmentManagerLib.replace(R.id.framlayout_main, new LibraryFragment(), "library");
+                        _fragmentManagerLib.commit();
                         break;
                 }
 
@@ -597,7 +600,7 @@ public class MainActivity extends AppCompatActivity implements
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         if (item.isChecked()) item.setChecked(false);
         else item.setChecked(true);
-        drawerLayout.h();
+        drawerLayout.closeDrawers();
 
         item.getItemId();
 
@@ -618,9 +621,9 @@ public class MainActivity extends AppCompatActivity implements
                     if (pendingDownload) {
                         pendingDownload = false;
                         FragmentTransaction _fragmentManagerLib
-                                = getSupportFragmentManager().n();
-                        _fragmentManagerLib.t(R.id.framlayout_main, new LibraryFragment(), "download");
-                        _fragmentManagerLib.i();
+                                = getSupportFragmentManager().beginTransaction();
+                        _fragmentManagerLib.replace(R.id.framlayout_main, new LibraryFragment(), "download");
+                        _fragmentManagerLib.commit();
                         AppUtils.backExitEnabled = true;
                     }
 
@@ -723,7 +726,7 @@ public class MainActivity extends AppCompatActivity implements
             }
         }
         Cursor _userCursor =
-                userDao.getUser(loginPrefs.getString("userEmail", ""));
+                userDao.getUserByEmail(loginPrefs.getString("userEmail", ""));
         if (null != _userCursor) {
             if (_userCursor.moveToFirst()) {
                 String local_img_url = _userCursor.getString(_userCursor.getColumnIndex("local_img_url"));
@@ -742,11 +745,11 @@ public class MainActivity extends AppCompatActivity implements
 
     public void showVideoFragment() {
         FragmentTransaction _fragmentManager1
-                = getSupportFragmentManager().n();
-        _fragmentManager1.t(R.id.framlayout_main, TvFragment.newInstance(null, null), TvFragment.TAG);
-        _fragmentManager1.i();
+                = getSupportFragmentManager().beginTransaction();
+        _fragmentManager1.replace(R.id.framlayout_main, TvFragment.newInstance(null, null), TvFragment.TAG);
+        _fragmentManager1.commit();
         AppUtils.backExitEnabled = true;
-        drawerLayout.h();
+        drawerLayout.closeDrawers();
 
         setPanelStateDelayed(SlidingUpPanelLayout.PanelState.HIDDEN,
                 true);
@@ -755,7 +758,7 @@ public class MainActivity extends AppCompatActivity implements
     public void verifySubscriptionBugfix() {
         loginPrefs = this.getSharedPreferences("login", MODE_PRIVATE);
         final String email = loginPrefs.getString("userEmail", null);
-        String _url = "https://backend2.reader.example/api_subscriber_bugfix.php?email=" + email + "&devicedate=" + AppUtils.getDeviceDate();
+        String _url = AppConfig.SERVER_URL + "api_subscriber_bugfix.php?email=" + email + "&devicedate=" + AppUtils.getDeviceDate();
         AsyncHttpClient _client = new AsyncHttpClient();
         _client.get(_url, null, new AsyncHttpResponseHandler() {
 

@@ -31,7 +31,7 @@ import cz.msebera.android.httpclient.Header;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.data.db.LoginDb;
+import app.reader.db.LoginDb;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -81,7 +81,7 @@ public class PrayerRequestActivity extends AppCompatActivity {
     public void submitPrayerRequest(String email, String pr) {
         progressBar.setVisibility(View.VISIBLE);
 
-        String detailUrl = AppConfig.prayer_request_url + email + "&prequest=" + pr + "&names=" + userName + "&lang=" + AppConfig.LANGUAGE_UR;
+        String detailUrl = AppConfig.prayer_request_url + email + "&prequest=" + pr + "&names=" + userName + "&lang=" + AppConfig.language;
         Log.e("prayer_request", detailUrl);
         AsyncHttpClient client = new AsyncHttpClient();
         client.get(detailUrl, null, new AsyncHttpResponseHandler() {
@@ -142,8 +142,8 @@ public class PrayerRequestActivity extends AppCompatActivity {
         toolbar = (Toolbar) findViewById(R.id.toolbar_edit_profile);
         toolbar.setTitle(getResources().getString(R.string.prayer_request));
         setSupportActionBar(toolbar);
-        getSupportActionBar().w(true);
-        getSupportActionBar().y(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         progressBar = (ProgressBar) findViewById(R.id.progressbar_edit_profile);
         nameField = (EditText) findViewById(R.id.editText_name_edit_profile);

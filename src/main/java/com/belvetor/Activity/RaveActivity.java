@@ -87,8 +87,8 @@ public class RaveActivity extends AppCompatActivity {
         toolbar.setTitle("Subscription");
         setSupportActionBar(toolbar);
         if(getSupportActionBar() != null){
-            getSupportActionBar().w(true);
-            getSupportActionBar().y(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
 

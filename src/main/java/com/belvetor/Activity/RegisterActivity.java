@@ -30,9 +30,9 @@ import com.belvetor.Util.AppUtils;
 
 import cz.msebera.android.httpclient.Header;
 
-import reader.app.database.LoginDb;
+import app.reader.db.LoginDb;
 
-import viewpump.ids.g_2;
+import app.ui.context.wrapper.BaseContextWrapper;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -67,7 +67,7 @@ public class RegisterActivity extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(g_2.b(newBase));
+        super.attachBaseContext(BaseContextWrapper.wrap(newBase));
     }
 
     private void showResponseDialog(String response , String heading , final String success ) {

@@ -29,7 +29,7 @@ import com.belvetor.Util.AppUtils;
 import reader.app.adapter.BookGridAdapter;
 import reader.app.adapter.BookListAdapter;
 
-import viewpump.ids.g_2;
+import app.ui.context.wrapper.BaseContextWrapper;
 
 public class RelatedBookActivity extends AppCompatActivity {
 
@@ -49,7 +49,7 @@ public class RelatedBookActivity extends AppCompatActivity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(g_2.b(newBase));
+        super.attachBaseContext(BaseContextWrapper.wrap(newBase));
     }
 
     public void showBooks(boolean listMode) {
@@ -79,8 +79,8 @@ public class RelatedBookActivity extends AppCompatActivity {
         toolbar.setTitle("Verwandte Bücher");
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().w(true);
-        getSupportActionBar().y(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         gridViewIcon = (ImageView) findViewById(R.id.imageView_gridView_sub_category);
         listViewIcon = (ImageView) findViewById(R.id.imageView_listView_sub_category);

@@ -1,0 +1,4 @@
+package app.reader.adapter;
+
+public class AppSettings {
+}

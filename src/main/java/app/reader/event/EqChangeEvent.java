@@ -1,0 +1,4 @@
+package app.reader.event;
+
+public class EqChangeEvent {
+}

@@ -1,0 +1,6 @@
+package app.reader.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class LibraryFragment extends Fragment {
+}
