@@ -121,6 +121,8 @@ public class MainActivityTest {
 
     @Test
     public void startFetchesAppDetailsAndPrivacyPolicyShowsThem() throws Exception {
+        AppConfig.appDetails = null;
+        AppConfig.privacyPolicy = null;
         start();
         TestBackend.idleUntil(() -> AppConfig.privacyPolicy != null);
 
