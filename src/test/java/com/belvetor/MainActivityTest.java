@@ -321,11 +321,7 @@ public class MainActivityTest {
         users.insertUser("Paul", email, "geheim1", "", "", "", "inactive", "", "2026-12-01");
 
         activity.verifySubscriptionBugfix();
-        long end = System.currentTimeMillis() + 2000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(50);
-        }
+        TestBackend.idleUntil(() -> false, 2000); // the unpaid answer changes nothing to wait for
         assertNull(prefs.getString("subscription_status", null));
 
         backend.markPaid(email);
