@@ -277,7 +277,13 @@ public class MainActivityTest {
         for (String name : new String[]{"filename-12.epub", "filename-34.epub", "Image-12.jpg"}) {
             assertTrue(new File(folder, name).createNewFile());
         }
+        AppUtils.storagePermissionGranted = false;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity activity = start();
+        // granted before the start: nothing is asked again and the flag is set
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        assertTrue(AppUtils.storagePermissionGranted);
 
         activity.scanLocalBooks();
 

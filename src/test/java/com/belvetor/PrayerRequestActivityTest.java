@@ -57,7 +57,7 @@ public class PrayerRequestActivityTest {
         assertEquals(EMAIL, field(R.id.editText_email_edit_profile).getText().toString());
         assertNotNull(((android.widget.ImageView) activity.findViewById(R.id.imageView_user_edit_profile)).getDrawable());
 
-        String text = "Bitte betet für meine Mutter";
+        String text = "Bitte betet für Mutter & Vater #Heilung = Trost";
         field(R.id.edt_testimony).setText(text);
         activity.findViewById(R.id.btn_testimony).performClick();
         TestBackend.idleUntil(() -> field(R.id.edt_testimony).getText().length() == 0);

@@ -63,7 +63,8 @@ public class RegisterActivityTest {
         fill("Jakob", email, "Psalm23", "Psalm23");
         TestBackend.idleUntil(() -> new LoginDb(activity).getUserByEmail(email).getCount() == 1);
 
-        assertTrue(backend.users().containsKey(email));
+        assertEquals("Psalm23", backend.users().get(email).get("password"));
+        assertTrue(backend.accessLog().stream().noneMatch(line -> line.contains("Psalm23")));
         assertEquals("", field(R.id.editText_name_register).getText().toString());
         assertEquals("", field(R.id.editText_email_register).getText().toString());
         assertEquals("", field(R.id.editText_password_register).getText().toString());

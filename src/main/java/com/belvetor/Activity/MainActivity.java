@@ -46,6 +46,7 @@ import com.google.firebase.iid.InstanceIdResult;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
 import com.belvetor.R;
 import com.belvetor.Util.AppUtils;
 import com.belvetor.Util.AppConfig;
@@ -211,13 +212,15 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     public void requestStoragePermissions() {
-        if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE + "android.permission.WRITE_INTERNAL_STORAGE" + Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(MainActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 
                 requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, "android.permission.WRITE_INTERNAL_STORAGE", Manifest.permission.READ_EXTERNAL_STORAGE}, 101);
             } else {
                 AppUtils.storagePermissionGranted = true;
             }
+        } else {
+            AppUtils.storagePermissionGranted = true;
         }
     }
 
@@ -452,7 +455,7 @@ public class MainActivity extends AppCompatActivity implements
 
         Cursor _userCursor =
                 userDao.getUserByEmail(loginPrefs.getString("userEmail", " "));
-        if (_userCursor.getCount() == 0) {
+        if (_userCursor.getCount() != 0) {
             if (_userCursor.moveToFirst()) {
                 String local_img_url = _userCursor.getString(_userCursor.getColumnIndex("local_img_url"));
                 if (!TextUtils.isEmpty(local_img_url)) {
@@ -465,6 +468,7 @@ public class MainActivity extends AppCompatActivity implements
                 Log.e("check profile found-->", local_img_url);
             }
         }
+        _userCursor.close();
 
 
         // burger menu left side open
@@ -736,6 +740,7 @@ public class MainActivity extends AppCompatActivity implements
                     appLogoView.setImageBitmap(myBitmap);
                 }
             }
+            _userCursor.close();
         }
     }
 
@@ -805,11 +810,12 @@ public class MainActivity extends AppCompatActivity implements
     public void registerFcmToken(String fcmToken) {
         loginPrefs = this.getSharedPreferences("login", MODE_PRIVATE);
         final String email = loginPrefs.getString("userEmail", null);
-        String _url = AppConfig.URL_FCM_TOKEN + fcmToken + "&email=" + email;
+        String _url = AppConfig.URL_FCM_TOKEN + fcmToken;
         Log.e("fcmlink", _url);
 
         AsyncHttpClient _client = new AsyncHttpClient();
-        _client.get(_url, null, new AsyncHttpResponseHandler() {
+        // RequestParams encodes the email and leaves it out when no user is logged in
+        _client.get(_url, new RequestParams("email", email), new AsyncHttpResponseHandler() {
 
             @Override
             public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody) {

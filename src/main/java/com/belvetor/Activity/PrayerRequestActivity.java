@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -81,9 +82,11 @@ public class PrayerRequestActivity extends AppCompatActivity {
     public void submitPrayerRequest(String email, String pr) {
         progressBar.setVisibility(View.VISIBLE);
 
-        String detailUrl = AppConfig.prayer_request_url + email + "&prequest=" + pr + "&names=" + userName + "&lang=" + AppConfig.language;
+        String detailUrl = AppConfig.prayer_request_url + Uri.encode(email) + "&prequest=" + Uri.encode(pr) + "&names=" + Uri.encode(userName) + "&lang=" + AppConfig.language;
         Log.e("prayer_request", detailUrl);
         AsyncHttpClient client = new AsyncHttpClient();
+        // the URL is encoded above; the client's own pass would decode it again first
+        client.setURLEncodingEnabled(false);
         client.get(detailUrl, null, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
@@ -118,6 +121,8 @@ public class PrayerRequestActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    progressBar.setVisibility(View.GONE);
+                    Toast.makeText(PrayerRequestActivity.this, R.string.request_failed, Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -172,6 +177,9 @@ public class PrayerRequestActivity extends AppCompatActivity {
                 profileImage.setImageDrawable(getResources().getDrawable(R.drawable.adduser));
 
             }
+        }
+        if (cursor != null) {
+            cursor.close();
         }
 
         // The progress bar stays hidden until a submission starts.

@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
 import com.belvetor.R;
 import com.belvetor.Util.AppConfig;
 import com.belvetor.Util.AppUtils;
@@ -207,10 +208,11 @@ public class RegisterActivity extends AppCompatActivity {
         progressDialog.show();
         progressDialog.setMessage(getResources().getString(R.string.loading));
         progressDialog.setCancelable(false);
-        String add_stream_url = AppConfig.baseUrl+"reg&email="+Uri.encode(email)+"&password="+Uri.encode(password)+"&name="+Uri.encode(name)+"&lang="+AppConfig.language;
-        Log.d("username--->",add_stream_url.replace("&password="+Uri.encode(password),"&password=***"));
+        String add_stream_url = AppConfig.baseUrl+"reg";
+        RequestParams params = new RequestParams("email", email, "password", password, "name", name, "lang", AppConfig.language);
+        Log.d("username--->",add_stream_url);
         AsyncHttpClient client = new AsyncHttpClient();
-        client.get(add_stream_url, null, new AsyncHttpResponseHandler() {
+        client.post(add_stream_url, params, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, final byte[] responseBody) {
                 Log.e("Register Success","Started");
@@ -247,12 +249,14 @@ public class RegisterActivity extends AppCompatActivity {
                     e.printStackTrace();
                     Log.e("Register Error",e.toString());
                     progressDialog.dismiss();
+                    RegisterActivity.this.showResponseDialog(getString(R.string.request_failed),"Registrierung fehlgeschlagen","false");
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 progressDialog.dismiss();
+                RegisterActivity.this.showResponseDialog(getString(R.string.request_failed),"Registrierung fehlgeschlagen","false");
             }
         });
     }
