@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -24,6 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.AsyncHttpResponseHandler;
+import com.loopj.android.http.RequestParams;
 import com.belvetor.R;
 import com.belvetor.Util.AppConfig;
 import com.belvetor.Util.AppUtils;
@@ -82,12 +82,11 @@ public class PrayerRequestActivity extends AppCompatActivity {
     public void submitPrayerRequest(String email, String pr) {
         progressBar.setVisibility(View.VISIBLE);
 
-        String detailUrl = AppConfig.prayer_request_url + Uri.encode(email) + "&prequest=" + Uri.encode(pr) + "&names=" + Uri.encode(userName) + "&lang=" + AppConfig.language;
+        String detailUrl = AppConfig.prayer_request_url;
+        RequestParams params = new RequestParams("email", email, "prequest", pr, "names", userName, "lang", AppConfig.language);
         Log.e("prayer_request", detailUrl);
         AsyncHttpClient client = new AsyncHttpClient();
-        // the URL is encoded above; the client's own pass would decode it again first
-        client.setURLEncodingEnabled(false);
-        client.get(detailUrl, null, new AsyncHttpResponseHandler() {
+        client.get(detailUrl, params, new AsyncHttpResponseHandler() {
             @Override
             public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
                 progressBar.setVisibility(View.GONE);

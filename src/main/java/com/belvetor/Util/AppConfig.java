@@ -19,7 +19,7 @@ public class AppConfig {
     public static final String baseUrl = SERVER_URL + "api.php?action=";
     public static final String URL_APP_DETAILS = baseUrl + "app_details";
     public static final String URL_FCM_TOKEN = baseUrl + "fcm_token&token=";
-    public static final String prayer_request_url = baseUrl + "prayer_request&email=";
+    public static final String prayer_request_url = baseUrl + "prayer_request";
 
     public static String language = "de";
 
