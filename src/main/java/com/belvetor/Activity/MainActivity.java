@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity implements
 
     private void findSecondaryLayout() {
         RelativeLayout _relativeLay
-                = (RelativeLayout) findViewById(R.id.secondary_content);
+                = findViewById(R.id.secondary_content);
     }
 
     private boolean collapsePanelOnBackPress() {
@@ -472,7 +472,7 @@ public class MainActivity extends AppCompatActivity implements
 
 
         // burger menu left side open
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
         };

@@ -143,21 +143,21 @@ public class PrayerRequestActivity extends AppCompatActivity {
         String userEmail = loginPrefs.getString("userEmail", null);
         String profileId = loginPrefs.getString("profileId", null);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_edit_profile);
+        toolbar = findViewById(R.id.toolbar_edit_profile);
         toolbar.setTitle(getResources().getString(R.string.prayer_request));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressbar_edit_profile);
-        nameField = (EditText) findViewById(R.id.editText_name_edit_profile);
-        emailField = (EditText) findViewById(R.id.editText_email_edit_profile);
-        prayerField = (EditText) findViewById(R.id.edt_testimony);
+        progressBar = findViewById(R.id.progressbar_edit_profile);
+        nameField = findViewById(R.id.editText_name_edit_profile);
+        emailField = findViewById(R.id.editText_email_edit_profile);
+        prayerField = findViewById(R.id.edt_testimony);
         prayerField.setHint("Teilen Sie Ihre Gebetsanfrage");
-        successMsg = (TextView) findViewById(R.id.success_msg);
+        successMsg = findViewById(R.id.success_msg);
         pageTitle = findViewById(R.id.pg_title);
 
-        profileImage = (CircleImageView) findViewById(R.id.imageView_user_edit_profile);
+        profileImage = findViewById(R.id.imageView_user_edit_profile);
         // The stored email is the lookup key, with a single space as the fallback when none is
         // stored.
         Cursor cursor = dbHelper.getUserByEmail(loginPrefs.getString("userEmail", " "));
@@ -187,7 +187,7 @@ public class PrayerRequestActivity extends AppCompatActivity {
         emailField.setText(userEmail);
         pageTitle.setText("Gebetsanliegen");
 
-        submitButton = (Button) findViewById(R.id.btn_testimony);
+        submitButton = findViewById(R.id.btn_testimony);
         submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -39,13 +39,13 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         AppUtils.styleWindow(getWindow(),this);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_privacy_policy);
+        toolbar = findViewById(R.id.toolbar_privacy_policy);
         toolbar.setTitle(getResources().getString(R.string.privacy_policy));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        policyText = (TextView) findViewById(R.id.textview_privacy_policy);
+        policyText = findViewById(R.id.textview_privacy_policy);
         ContentPage privacyPolicy = AppConfig.privacyPolicy;
         // When privacyPolicy is null, the text view keeps its layout default.
         if (privacyPolicy!=null){

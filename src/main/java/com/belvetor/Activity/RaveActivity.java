@@ -83,7 +83,7 @@ public class RaveActivity extends AppCompatActivity {
 
         urlValue = intent.getStringExtra(urlKey);
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar_profile);
+        toolbar = findViewById(R.id.toolbar_profile);
         toolbar.setTitle("Subscription");
         setSupportActionBar(toolbar);
         if(getSupportActionBar() != null){
@@ -94,7 +94,7 @@ public class RaveActivity extends AppCompatActivity {
 
 
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
 

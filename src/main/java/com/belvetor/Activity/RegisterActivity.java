@@ -79,8 +79,8 @@ public class RegisterActivity extends AppCompatActivity {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(RegisterActivity.this);
         alertDialog.setView(dialogView);
 
-        final TextView txt_response_title = (TextView) dialogView.findViewById(R.id.txt_response_title);
-        final TextView txt_response_content = (TextView)dialogView.findViewById(R.id.txt_response_content);
+        final TextView txt_response_title = dialogView.findViewById(R.id.txt_response_title);
+        final TextView txt_response_content = dialogView.findViewById(R.id.txt_response_content);
 
         txt_response_content.setText(response);
         txt_response_title.setText(heading);
@@ -168,17 +168,17 @@ public class RegisterActivity extends AppCompatActivity {
 
         dbHelper = new LoginDb(this);
 
-        nameField = (EditText) findViewById(R.id.editText_name_register);
-        emailField = (EditText) findViewById(R.id.editText_email_register);
-        passwordField = (EditText) findViewById(R.id.editText_password_register);
-        phoneField = (EditText) findViewById(R.id.editText_phoneNo_register);
-        usernameField = (EditText) findViewById(R.id.editText_username);
-        confirmPasswordField = (EditText) findViewById(R.id.editText_password_register_confirm);
+        nameField = findViewById(R.id.editText_name_register);
+        emailField = findViewById(R.id.editText_email_register);
+        passwordField = findViewById(R.id.editText_password_register);
+        phoneField = findViewById(R.id.editText_phoneNo_register);
+        usernameField = findViewById(R.id.editText_username);
+        confirmPasswordField = findViewById(R.id.editText_password_register_confirm);
 
-        Button register = (Button) findViewById(R.id.button_submit);
-        TextView alreadyLogin = (TextView) findViewById(R.id.textView_login_register);
-        TextView title = (TextView) findViewById(R.id.text_reg_title);
-        TextView regTitle = (TextView) findViewById(R.id.text_sign_title);
+        Button register = findViewById(R.id.button_submit);
+        TextView alreadyLogin = findViewById(R.id.textView_login_register);
+        TextView title = findViewById(R.id.text_reg_title);
+        TextView regTitle = findViewById(R.id.text_sign_title);
 
         title.setTypeface(AppUtils.appFont);
         alreadyLogin.setTypeface(AppUtils.appFont);

@@ -75,23 +75,23 @@ public class RelatedBookActivity extends AppCompatActivity {
 
         AppUtils.styleWindow(getWindow(), RelatedBookActivity.this);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar_sub_category);
+        toolbar = findViewById(R.id.toolbar_sub_category);
         toolbar.setTitle("Verwandte Bücher");
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        gridViewIcon = (ImageView) findViewById(R.id.imageView_gridView_sub_category);
-        listViewIcon = (ImageView) findViewById(R.id.imageView_listView_sub_category);
+        gridViewIcon = findViewById(R.id.imageView_gridView_sub_category);
+        listViewIcon = findViewById(R.id.imageView_listView_sub_category);
 
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeRefresh_sub_category);
-        progressBar = (ProgressBar) findViewById(R.id.progresbar_sub_category);
+        swipeRefresh = findViewById(R.id.swipeRefresh_sub_category);
+        progressBar = findViewById(R.id.progresbar_sub_category);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView_sub_category);
-        itemCountText = (TextView) findViewById(R.id.textView_number_ofItem_sub_category);
+        recyclerView = findViewById(R.id.recyclerView_sub_category);
+        itemCountText = findViewById(R.id.textView_number_ofItem_sub_category);
 
-        LinearLayout layout = (LinearLayout) findViewById(R.id.linearLayout_main);
+        LinearLayout layout = findViewById(R.id.linearLayout_main);
 
 
         progressBar.setVisibility(View.GONE);
