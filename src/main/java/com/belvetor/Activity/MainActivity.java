@@ -21,7 +21,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -268,8 +267,6 @@ public class MainActivity extends AppCompatActivity implements
         greetTitle = findViewById(R.id.greet_title);
         greetTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
 
-        LinearLayout mainLayout = findViewById(R.id.linearLayout_main);
-
         appLogoView = findViewById(R.id.imageView_appLogo);
 
 
@@ -311,7 +308,6 @@ public class MainActivity extends AppCompatActivity implements
                 switch (menuItem.getItemId()) {
 
                     case R.id.menu_home:
-                        HomeFragment _downloadFragment = new HomeFragment();
                         FragmentTransaction _fragmentManager1
                                 = getSupportFragmentManager().beginTransaction();
                         _fragmentManager1.replace(R.id.framlayout_main, new HomeFragment(), "home");
@@ -338,7 +334,6 @@ public class MainActivity extends AppCompatActivity implements
                                 true);
                         break;
                     case R.id.menu_purchases:
-                        PurchasesFragment libraryFragment = new PurchasesFragment();
                         FragmentTransaction _fragmentManager5
                                 = getSupportFragmentManager().beginTransaction();
                         _fragmentManager5.replace(R.id.framlayout_main, new PurchasesFragment(), "download");
@@ -525,8 +520,6 @@ public class MainActivity extends AppCompatActivity implements
 
                         registerFcmToken(token);
 
-                        String msg = getString(R.string.msg_token_fmt, token);
-
                     }
                 });
 
@@ -556,14 +549,12 @@ public class MainActivity extends AppCompatActivity implements
                 switch (item.getItemId()) {
 
                     case R.id.bt_nav_store:
-                        StoreFragment storeFragment = new StoreFragment();
                         FragmentTransaction _fragmentStoreManager
                                 = getSupportFragmentManager().beginTransaction();
                         _fragmentStoreManager.replace(R.id.framlayout_main, new StoreFragment(), "category");
                         _fragmentStoreManager.commit();
                         break;
                     case R.id.bt_nav_audio:
-                        AudioFragment audioFragment = new AudioFragment();
                         FragmentTransaction _fragmentAudioManager
                                 = getSupportFragmentManager().beginTransaction();
                         _fragmentAudioManager.replace(R.id.framlayout_main, new AudioFragment(), AudioFragment.class.getSimpleName());
@@ -571,14 +562,12 @@ public class MainActivity extends AppCompatActivity implements
                         break;
 
                     case R.id.bt_nav_home:
-                        HomeFragment _bthomeFragment = new HomeFragment();
                         FragmentTransaction _fragmentHomeManager
                                 = getSupportFragmentManager().beginTransaction();
                         _fragmentHomeManager.replace(R.id.framlayout_main, new HomeFragment(), "home");
                         _fragmentHomeManager.commit();
                         break;
                     case R.id.bt_nav_purchases:
-                        PurchasesFragment _downloadFragment = new PurchasesFragment();
                         FragmentTransaction _fragmentManager
                                 = getSupportFragmentManager().beginTransaction();
                         _fragmentManager.replace(R.id.framlayout_main, new PurchasesFragment(), "download");
@@ -586,7 +575,6 @@ public class MainActivity extends AppCompatActivity implements
                         break;
 
                     case R.id.bt_nav_downloads:
-                        LibraryFragment libraryFragment = new LibraryFragment();
                         FragmentTransaction _fragmentManagerLib
                                 = getSupportFragmentManager().beginTransaction();
                         _fragmentManagerLib.replace(R.id.framlayout_main, new LibraryFragment(), "library");
@@ -695,8 +683,7 @@ public class MainActivity extends AppCompatActivity implements
 
 
         File folder = new File(localDownloadPath);
-        Boolean isFolderExists = folder.exists();
-        if (isFolderExists) {
+        if (folder.exists()) {
 
 
             for (final File fileEntry : folder.listFiles()) {
@@ -773,10 +760,9 @@ public class MainActivity extends AppCompatActivity implements
 
                 Log.e("BOOK res-->", response);
 
-                String Json = new String(responseBody);
                 try {
 
-                    JSONArray jsonObjectArr = new JSONObject(Json)
+                    JSONArray jsonObjectArr = new JSONObject(response)
                             .getJSONArray("result");
                     for (int x = 0; x < jsonObjectArr.length(); x++) {
                         JSONObject c = jsonObjectArr.getJSONObject(x);
@@ -785,7 +771,7 @@ public class MainActivity extends AppCompatActivity implements
 
                         if (msg_success.equals("1")) {
                             if (userDao.updateSubscription("active",
-                                    email, "monthly") == true) {
+                                    email, "monthly")) {
                                 loginPrefsEditor.putString("subscription_status", "active");
                                 loginPrefsEditor.putString("bug_status", "true");
                                 loginPrefsEditor.commit();
@@ -823,10 +809,9 @@ public class MainActivity extends AppCompatActivity implements
 
                 Log.e("fcmlink", response);
 
-                String Json = new String(responseBody);
                 try {
 
-                    JSONArray jsonObjectArr = new JSONObject(Json)
+                    JSONArray jsonObjectArr = new JSONObject(response)
                             .getJSONArray("result");
                     for (int x = 0; x < jsonObjectArr.length(); x++) {
                         JSONObject c = jsonObjectArr.getJSONObject(x);

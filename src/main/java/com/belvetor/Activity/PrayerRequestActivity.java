@@ -34,10 +34,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.reader.db.LoginDb;
 
-import java.text.DateFormat;
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -141,7 +137,6 @@ public class PrayerRequestActivity extends AppCompatActivity {
         loginPrefs = getSharedPreferences("login", Context.MODE_PRIVATE);
         userName = loginPrefs.getString("userName", null);
         String userEmail = loginPrefs.getString("userEmail", null);
-        String profileId = loginPrefs.getString("profileId", null);
 
         toolbar = findViewById(R.id.toolbar_edit_profile);
         toolbar.setTitle(getResources().getString(R.string.prayer_request));
@@ -201,8 +196,6 @@ public class PrayerRequestActivity extends AppCompatActivity {
                     prayerField.setError("Gebetsanliegen dürfen nicht leer sein");
                 } else {
 
-                    DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-                    String date = df.format(Calendar.getInstance().getTime());
                     submitPrayerRequest(email, pr);
                 }
 
@@ -240,8 +233,6 @@ public class PrayerRequestActivity extends AppCompatActivity {
                     prayerField.requestFocus();
                     prayerField.setError("Prayer Request cannot be empty");
                 } else {
-                    DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-                    String date = df.format(Calendar.getInstance().getTime());
                     submitPrayerRequest(email, pr);
                 }
 

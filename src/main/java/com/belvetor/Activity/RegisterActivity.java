@@ -76,8 +76,8 @@ public class RegisterActivity extends AppCompatActivity {
 
         View dialogView = LayoutInflater.from(this).inflate(R.layout.my_dialog_response_blue, viewGroup, false);
 
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(RegisterActivity.this);
-        alertDialog.setView(dialogView);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(RegisterActivity.this);
+        dialogBuilder.setView(dialogView);
 
         final TextView txt_response_title = dialogView.findViewById(R.id.txt_response_title);
         final TextView txt_response_content = dialogView.findViewById(R.id.txt_response_content);
@@ -85,7 +85,7 @@ public class RegisterActivity extends AppCompatActivity {
         txt_response_content.setText(response);
         txt_response_title.setText(heading);
 
-        alertDialog.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if(success.equals("true")){
@@ -95,8 +95,7 @@ public class RegisterActivity extends AppCompatActivity {
             }
         });
 
-        final AlertDialog alertDialogg = alertDialog.create();
-        alertDialogg.show();
+        dialogBuilder.create().show();
     }
 
     public void submitForm() {
@@ -197,7 +196,7 @@ public class RegisterActivity extends AppCompatActivity {
             password = passwordField.getText().toString();
             phoneField.getText().toString();
             username = usernameField.getText().toString();
-            Log.e("check uname-->",username.toString());
+            Log.e("check uname-->",username);
 
             RegisterActivity.this.submitForm();
         });
@@ -229,8 +228,7 @@ public class RegisterActivity extends AppCompatActivity {
                         String emailid = obj.getString("email");
 
                         DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-                        Date dateobj = new Date();
-                        String mydate = df.format(dateobj);
+                        String mydate = df.format(new Date());
 
                         nameField.setText("");
                         emailField.setText("");

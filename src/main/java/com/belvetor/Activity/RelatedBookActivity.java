@@ -9,7 +9,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -90,8 +89,6 @@ public class RelatedBookActivity extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recyclerView_sub_category);
         itemCountText = findViewById(R.id.textView_number_ofItem_sub_category);
-
-        LinearLayout layout = findViewById(R.id.linearLayout_main);
 
 
         progressBar.setVisibility(View.GONE);
