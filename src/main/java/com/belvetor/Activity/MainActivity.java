@@ -308,36 +308,36 @@ public class MainActivity extends AppCompatActivity implements
                 switch (menuItem.getItemId()) {
 
                     case R.id.menu_home:
-                        FragmentTransaction _fragmentManager1
+                        FragmentTransaction _homeTransaction
                                 = getSupportFragmentManager().beginTransaction();
-                        _fragmentManager1.replace(R.id.framlayout_main, new HomeFragment(), "home");
+                        _homeTransaction.replace(R.id.framlayout_main, new HomeFragment(), "home");
 
 
-                        _fragmentManager1.commit();
+                        _homeTransaction.commit();
                         break;
                     case R.id.menu_audio_rus:
-                        FragmentTransaction _fragmentManager2
+                        FragmentTransaction _audioTransaction
                                 = getSupportFragmentManager().beginTransaction();
-                        _fragmentManager2.replace(R.id.framlayout_main, new AudioFragment(), AudioFragment.class.getSimpleName());
-                        _fragmentManager2.commit();
+                        _audioTransaction.replace(R.id.framlayout_main, new AudioFragment(), AudioFragment.class.getSimpleName());
+                        _audioTransaction.commit();
                         AppUtils.backExitEnabled = true;
                         setPanelStateDelayed(SlidingUpPanelLayout.PanelState.COLLAPSED,
                                 true);
                         break;
                     case R.id.menu_tv_rus:
-                        FragmentTransaction _fragmentManager4
+                        FragmentTransaction _tvTransaction
                                 = getSupportFragmentManager().beginTransaction();
-                        _fragmentManager4.replace(R.id.framlayout_main, new TvFragment(), "video");
-                        _fragmentManager4.commit();
+                        _tvTransaction.replace(R.id.framlayout_main, new TvFragment(), "video");
+                        _tvTransaction.commit();
                         AppUtils.backExitEnabled = true;
                         setPanelStateDelayed(SlidingUpPanelLayout.PanelState.HIDDEN,
                                 true);
                         break;
                     case R.id.menu_purchases:
-                        FragmentTransaction _fragmentManager5
+                        FragmentTransaction _purchasesTransaction
                                 = getSupportFragmentManager().beginTransaction();
-                        _fragmentManager5.replace(R.id.framlayout_main, new PurchasesFragment(), "download");
-                        _fragmentManager5.commit();
+                        _purchasesTransaction.replace(R.id.framlayout_main, new PurchasesFragment(), "download");
+                        _purchasesTransaction.commit();
                         break;
                     case R.id.menu_testimony_rus:
                         startActivity(new Intent(MainActivity.this, NewTestimonyActivity.class));
@@ -484,10 +484,10 @@ public class MainActivity extends AppCompatActivity implements
         } else {
             _homeFragment = new HomeFragment();
             // on home load
-            FragmentTransaction _fragmentManager
+            FragmentTransaction _homeTransaction
                     = getSupportFragmentManager().beginTransaction();
-            _fragmentManager.replace(R.id.framlayout_main, _homeFragment, "home");
-            _fragmentManager.commit();
+            _homeTransaction.replace(R.id.framlayout_main, _homeFragment, "home");
+            _homeTransaction.commit();
             AppUtils.backExitEnabled = true;
         }
 
@@ -549,36 +549,36 @@ public class MainActivity extends AppCompatActivity implements
                 switch (item.getItemId()) {
 
                     case R.id.bt_nav_store:
-                        FragmentTransaction _fragmentStoreManager
+                        FragmentTransaction _storeTransaction
                                 = getSupportFragmentManager().beginTransaction();
-                        _fragmentStoreManager.replace(R.id.framlayout_main, new StoreFragment(), "category");
-                        _fragmentStoreManager.commit();
+                        _storeTransaction.replace(R.id.framlayout_main, new StoreFragment(), "category");
+                        _storeTransaction.commit();
                         break;
                     case R.id.bt_nav_audio:
-                        FragmentTransaction _fragmentAudioManager
+                        FragmentTransaction _audioTransaction
                                 = getSupportFragmentManager().beginTransaction();
-                        _fragmentAudioManager.replace(R.id.framlayout_main, new AudioFragment(), AudioFragment.class.getSimpleName());
-                        _fragmentAudioManager.commit();
+                        _audioTransaction.replace(R.id.framlayout_main, new AudioFragment(), AudioFragment.class.getSimpleName());
+                        _audioTransaction.commit();
                         break;
 
                     case R.id.bt_nav_home:
-                        FragmentTransaction _fragmentHomeManager
+                        FragmentTransaction _homeTransaction
                                 = getSupportFragmentManager().beginTransaction();
-                        _fragmentHomeManager.replace(R.id.framlayout_main, new HomeFragment(), "home");
-                        _fragmentHomeManager.commit();
+                        _homeTransaction.replace(R.id.framlayout_main, new HomeFragment(), "home");
+                        _homeTransaction.commit();
                         break;
                     case R.id.bt_nav_purchases:
-                        FragmentTransaction _fragmentManager
+                        FragmentTransaction _purchasesTransaction
                                 = getSupportFragmentManager().beginTransaction();
-                        _fragmentManager.replace(R.id.framlayout_main, new PurchasesFragment(), "download");
-                        _fragmentManager.commit();
+                        _purchasesTransaction.replace(R.id.framlayout_main, new PurchasesFragment(), "download");
+                        _purchasesTransaction.commit();
                         break;
 
                     case R.id.bt_nav_downloads:
-                        FragmentTransaction _fragmentManagerLib
+                        FragmentTransaction _libraryTransaction
                                 = getSupportFragmentManager().beginTransaction();
-                        _fragmentManagerLib.replace(R.id.framlayout_main, new LibraryFragment(), "library");
-                        _fragmentManagerLib.commit();
+                        _libraryTransaction.replace(R.id.framlayout_main, new LibraryFragment(), "library");
+                        _libraryTransaction.commit();
                         break;
                 }
 
@@ -603,25 +603,25 @@ public class MainActivity extends AppCompatActivity implements
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 101:
-                boolean writeEstoragePermission = false;
+                boolean writeStoragePermission = false;
                 // if request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-                    writeEstoragePermission = true;
+                    writeStoragePermission = true;
                     AppUtils.storagePermissionGranted = true;
                     if (pendingDownload) {
                         pendingDownload = false;
-                        FragmentTransaction _fragmentManagerLib
+                        FragmentTransaction _libraryTransaction
                                 = getSupportFragmentManager().beginTransaction();
-                        _fragmentManagerLib.replace(R.id.framlayout_main, new LibraryFragment(), "download");
-                        _fragmentManagerLib.commit();
+                        _libraryTransaction.replace(R.id.framlayout_main, new LibraryFragment(), "download");
+                        _libraryTransaction.commit();
                         AppUtils.backExitEnabled = true;
                     }
 
                 }
 
-                if (!writeEstoragePermission) {
+                if (!writeStoragePermission) {
                     Toast.makeText(this, getResources().getString(R.string.cannot_use_save_permission), Toast.LENGTH_SHORT).show();
                     AppUtils.storagePermissionGranted = false;
                 }
@@ -736,10 +736,10 @@ public class MainActivity extends AppCompatActivity implements
     }
 
     public void showVideoFragment() {
-        FragmentTransaction _fragmentManager1
+        FragmentTransaction _videoTransaction
                 = getSupportFragmentManager().beginTransaction();
-        _fragmentManager1.replace(R.id.framlayout_main, TvFragment.newInstance(null, null), TvFragment.TAG);
-        _fragmentManager1.commit();
+        _videoTransaction.replace(R.id.framlayout_main, TvFragment.newInstance(null, null), TvFragment.TAG);
+        _videoTransaction.commit();
         AppUtils.backExitEnabled = true;
         drawerLayout.closeDrawers();
 

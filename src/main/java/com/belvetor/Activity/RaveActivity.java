@@ -45,17 +45,17 @@ public class RaveActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        Intent intent2 = new Intent(RaveActivity.this,SubscriptionOtherActivity.class);
-        intent2.putExtra(mntKey,mntValue);
-        intent2.putExtra(yearKey,yearValue);
-        intent2.putExtra(threeMonthKey,threeMonthValue);
+        Intent intent = new Intent(RaveActivity.this,SubscriptionOtherActivity.class);
+        intent.putExtra(mntKey,mntValue);
+        intent.putExtra(yearKey,yearValue);
+        intent.putExtra(threeMonthKey,threeMonthValue);
 
-        intent2.putExtra(curKey,curValue);
-        intent2.putExtra(countryKey,countryValue);
-        intent2.putExtra(fromKey,"RaveActivity");
+        intent.putExtra(curKey,curValue);
+        intent.putExtra(countryKey,countryValue);
+        intent.putExtra(fromKey,"RaveActivity");
 
 
-        startActivity(intent2);
+        startActivity(intent);
     }
 
     @SuppressLint("SetJavaScriptEnabled")

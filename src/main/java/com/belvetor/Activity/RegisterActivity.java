@@ -207,18 +207,18 @@ public class RegisterActivity extends AppCompatActivity {
         progressDialog.show();
         progressDialog.setMessage(getResources().getString(R.string.loading));
         progressDialog.setCancelable(false);
-        String add_stream_url = AppConfig.baseUrl+"reg";
+        String registerUrl = AppConfig.baseUrl+"reg";
         RequestParams params = new RequestParams("email", email, "password", password, "name", name, "lang", AppConfig.language);
-        Log.d("username--->",add_stream_url);
+        Log.d("username--->",registerUrl);
         AsyncHttpClient client = new AsyncHttpClient();
-        client.post(add_stream_url, params, new AsyncHttpResponseHandler() {
+        client.post(registerUrl, params, new AsyncHttpResponseHandler() {
             @Override
             public void onSuccess(int statusCode, Header[] headers, final byte[] responseBody) {
                 Log.e("Register Success","Started");
                 Log.e("Response",new String(responseBody));
-                String dd = new String(responseBody);
+                String responseText = new String(responseBody);
                 try {
-                    final JSONObject obj = new JSONObject(dd);
+                    final JSONObject obj = new JSONObject(responseText);
                     final String status = obj.getString("status");
                     final String response = obj.getString("response");
 

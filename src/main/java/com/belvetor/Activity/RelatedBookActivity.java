@@ -59,8 +59,8 @@ public class RelatedBookActivity extends AppCompatActivity {
             gridAdapter = new BookGridAdapter(this, AppConfig.bookDetailList.get(0).getRelatedBooks());
             recyclerView.setAdapter(gridAdapter);
         }
-        String ii = "" + AppConfig.bookDetailList.get(0).getRelatedBooks().size() + " " + getResources().getString(R.string.iteam);
-        itemCountText.setText(ii);
+        String itemCount = "" + AppConfig.bookDetailList.get(0).getRelatedBooks().size() + " " + getResources().getString(R.string.iteam);
+        itemCountText.setText(itemCount);
         itemCountText.setTypeface(AppUtils.appFont);
     }
 
@@ -94,8 +94,8 @@ public class RelatedBookActivity extends AppCompatActivity {
         progressBar.setVisibility(View.GONE);
 
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager llm2 = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(llm2);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setFocusable(false);
 
         swipeRefresh.setColorSchemeResources(R.color.toolbar);
@@ -117,8 +117,8 @@ public class RelatedBookActivity extends AppCompatActivity {
                 gridViewIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_grid_hov));
                 listViewIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_list));
 
-                GridLayoutManager llm3 = new GridLayoutManager(RelatedBookActivity.this, 3);
-                recyclerView.setLayoutManager(llm3);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(RelatedBookActivity.this, 3);
+                recyclerView.setLayoutManager(gridLayoutManager);
                 recyclerView.setFocusable(false);
 
                 showBooks(listMode);
@@ -133,8 +133,8 @@ public class RelatedBookActivity extends AppCompatActivity {
                 gridViewIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_grid));
                 listViewIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_list_hov));
 
-                LinearLayoutManager llm4 = new LinearLayoutManager(RelatedBookActivity.this);
-                recyclerView.setLayoutManager(llm4);
+                LinearLayoutManager listLayoutManager = new LinearLayoutManager(RelatedBookActivity.this);
+                recyclerView.setLayoutManager(listLayoutManager);
                 recyclerView.setFocusable(false);
                 showBooks(listMode);
 
