@@ -51,6 +51,8 @@ import com.belvetor.Util.AppUtils;
 import com.belvetor.Util.AppConfig;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
+import cz.msebera.android.httpclient.Header;
+
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.reader.adapter.AppSettings;
@@ -147,7 +149,7 @@ public class MainActivity extends AppCompatActivity implements
         _client.get(_url, null, new AsyncHttpResponseHandler() {
 
             @Override
-            public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody) {
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 Log.d("Response", new String(responseBody));
 
                 String Json = new String(responseBody);
@@ -203,7 +205,7 @@ public class MainActivity extends AppCompatActivity implements
             }
 
             @Override
-            public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody, Throwable error) {
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 //nothing to do
             }
 
@@ -755,7 +757,7 @@ public class MainActivity extends AppCompatActivity implements
         _client.get(_url, null, new AsyncHttpResponseHandler() {
 
             @Override
-            public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody) {
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 String response = new String(responseBody);
 
                 Log.e("BOOK res-->", response);
@@ -786,7 +788,7 @@ public class MainActivity extends AppCompatActivity implements
             }
 
             @Override
-            public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody, Throwable error) {
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 //nothing to do
             }
 
@@ -804,7 +806,7 @@ public class MainActivity extends AppCompatActivity implements
         _client.get(_url, new RequestParams("email", email), new AsyncHttpResponseHandler() {
 
             @Override
-            public void onSuccess(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody) {
+            public void onSuccess(int statusCode, Header[] headers, byte[] responseBody) {
                 String response = new String(responseBody);
 
                 Log.e("fcmlink", response);
@@ -828,7 +830,7 @@ public class MainActivity extends AppCompatActivity implements
             }
 
             @Override
-            public void onFailure(int statusCode, cz.msebera.android.httpclient.Header[] headers, byte[] responseBody, Throwable error) {
+            public void onFailure(int statusCode, Header[] headers, byte[] responseBody, Throwable error) {
 //nothing to do
             }
 
